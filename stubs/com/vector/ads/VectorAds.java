@@ -1,4 +1,4 @@
-// Stand-in for the VectorAds SDK: shows no ads and logs its calls.
+// Stand-in for the VectorAds SDK: shows no ads, answers requests, logs the rest.
 package com.vector.ads;
 
 import android.app.Activity;
