@@ -1,4 +1,4 @@
-// Stand-in for the VectorAds SDK: shows no ads, answers requests, logs the rest.
+// Stand-in for the VectorAds SDK: no ads; answers requests, logs the rest.
 package com.vector.ads;
 
 import android.app.Activity;
