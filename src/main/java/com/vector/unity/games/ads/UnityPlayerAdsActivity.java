@@ -25,7 +25,7 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
 				// Unity receives "type,msg" as one string, e.g. type 3 with msg "ok" gives "3,ok".
 				// msg may itself contain commas and a null msg becomes "null", so split only at
 				// the first comma.
-				String message = String.format("%d,%s", Integer.valueOf(type), msg);
+				String message = String.format("%d,%s", type, msg);
 				Log.d("vector ads invokegame", message);
 
 				// 调用游戏UnitySendMessage回调
